@@ -1,0 +1,9 @@
+package brisavan.lib;
+
+/**
+ * Material list with one entry.
+ */
+public enum Material
+{
+    COPPER;
+}
