@@ -1,0 +1,4 @@
+package brisavan.lib.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

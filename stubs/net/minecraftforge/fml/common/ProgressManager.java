@@ -1,0 +1,34 @@
+// Stand-in for Forge's ProgressManager: a loading progress bar, printed step by step; a step past the count,
+// or a pop before every step is taken, throws.
+package net.minecraftforge.fml.common;
+
+public class ProgressManager {
+	public static ProgressBar push(String title, int steps, boolean timeEachStep) {
+		return new ProgressBar(title, steps);
+	}
+
+	public static void pop(ProgressBar bar) {
+		if (bar.step != bar.steps) {
+			throw new IllegalStateException("Can not pop " + bar.title + " after " + bar.step + " of " + bar.steps + " steps");
+		}
+	}
+
+	public static class ProgressBar {
+		private final String title;
+		private final int steps;
+		private int step;
+
+		private ProgressBar(String title, int steps) {
+			this.title = title;
+			this.steps = steps;
+		}
+
+		public void step(String message) {
+			if (step == steps) {
+				throw new IllegalStateException(title + " has only " + steps + " steps, can not step to " + message);
+			}
+			step++;
+			System.out.println(title + " " + step + "/" + steps + ": " + message);
+		}
+	}
+}
