@@ -41,7 +41,7 @@ public class NMData {
 			OreDictionary.registerOre("ingot"+cap(t.func_176610_l()), new ItemStack(NMContent.INGOT, 1, t.ordinal()));
 			ItemStack n = new ItemStack(NMContent.NUGGET, 1, t.ordinal());
 			addShaped(event, "nuggettoingot", new ItemStack(NMContent.INGOT, 1, t.ordinal()), 3, 3, n, n, n, n, n, n, n, n, n);
-			addShapeless(event, "blocktoingot", new ItemStack(NMContent.INGOT, 1, t.ordinal()), new ItemStack(NMContent.BLOCK, 1, t.ordinal()));
+			addShapeless(event, "blocktoingot", new ItemStack(NMContent.INGOT, 9, t.ordinal()), new ItemStack(NMContent.BLOCK, 1, t.ordinal()));
 		}
 		
 		// Gear
