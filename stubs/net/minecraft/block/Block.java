@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a registered block with its states, name and creative tab.
+// Stand-in for Minecraft's Block: a block with states, name and creative tab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client, here only its texture manager.
+// Stand-in for Minecraft's Minecraft: the client's texture manager.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: a creative inventory tab, with its icon and the items that show in it.
+// Stand-in for Minecraft's CreativeTabs: a tab with an icon and the items in it.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a registered item with its name, creative tab and stack size.
+// Stand-in for Minecraft's Item: an item with name, creative tab and stack size.
 package net.minecraft.item;
 
 import java.util.HashMap;

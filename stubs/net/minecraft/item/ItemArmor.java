@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: an armor piece of a material for one slot.
+// Stand-in for Minecraft's ItemArmor: armor of a material for a slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

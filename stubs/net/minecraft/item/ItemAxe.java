@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAxe: a tool with its own attack damage and speed.
+// Stand-in for Minecraft's ItemAxe: an axe of a material.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {

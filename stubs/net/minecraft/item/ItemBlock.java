@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block, shown in the block's creative tab.
+// Stand-in for Minecraft's ItemBlock: the item form of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity with Forge's capabilities: by default it has none.
+// Stand-in for Minecraft's TileEntity: with Forge's capabilities, none by default.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.EnumFacing;

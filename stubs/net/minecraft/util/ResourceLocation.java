@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a lower-case "namespace:path" name.
+// Stand-in for Minecraft's ResourceLocation: a lower-case namespace:path name.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states and tile entities by position; a position never set holds null.
+// Stand-in for Minecraft's World: block states and tile entities by position (null if unset).
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register is posted once for each registry, for mods to fill it.
+// Stand-in for Forge's RegistryEvent: Register is posted for mods to fill a registry.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,10 +1,7 @@
-// Stand-in for Forge's FluidRegistry: whether universal buckets are on.
+// Stand-in for Forge's FluidRegistry: no fluids here, so universal buckets change nothing.
 package net.minecraftforge.fluids;
 
 public class FluidRegistry {
-	private static boolean universalBucketEnabled;
-
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OreIngredient: accepts any stack the ore dictionary holds under its name.
+// Stand-in for Forge's OreIngredient: accepts the ore dictionary's stacks of a name.
 package net.minecraftforge.oredict;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapedOreRecipe: a grid of ingredients, row by row, and its result.
+// Stand-in for Forge's ShapedOreRecipe: a grid of ingredients and its result.
 package net.minecraftforge.oredict;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapelessOreRecipe: ingredients in any order, and their result.
+// Stand-in for Forge's ShapelessOreRecipe: ingredients in any order and their result.
 package net.minecraftforge.oredict;
 
 import net.minecraft.item.ItemStack;

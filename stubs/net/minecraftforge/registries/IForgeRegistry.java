@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries kept in order by registry name; a missing or repeated name throws.
+// Stand-in for Forge's IForgeRegistry: entries by name; a missing or repeated name throws.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

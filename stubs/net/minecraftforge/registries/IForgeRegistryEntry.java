@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: what a registry holds, under its registry name.
+// Stand-in for Forge's IForgeRegistryEntry: what a registry holds, by name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyEnum: a named block state property whose values are an enum's constants.
+// Stand-in for Minecraft's PropertyEnum: a block property over an enum's constants.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer: every state a block can take, one for each mix of property values.
+// Stand-in for Minecraft's BlockStateContainer: a block's states, one per mix of property values.
 package net.minecraft.block.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState: a block with one value for each of its properties.
+// Stand-in for Minecraft's IBlockState: a block with a value per property.
 package net.minecraft.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui: no renderer is rebuilt, so drawing does nothing.
+// Stand-in for Minecraft's Gui: no renderer here, so drawing does nothing.
 package net.minecraft.client.gui;
 
 public class Gui {

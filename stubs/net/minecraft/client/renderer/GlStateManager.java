@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager: no renderer is rebuilt, so GL state changes do nothing.
+// Stand-in for Minecraft's GlStateManager: no renderer here, so it does nothing.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderHelper: no renderer is rebuilt, so lighting does nothing.
+// Stand-in for Minecraft's RenderHelper: no renderer here, so it does nothing.
 package net.minecraft.client.renderer;
 
 public class RenderHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: a player in a world, holding an item in each hand.
+// Stand-in for Minecraft's EntityPlayer: a player in a world, holding items.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FurnaceRecipes: the smelting table, by input item and metadata.
+// Stand-in for Minecraft's FurnaceRecipes: the smelting table.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipe: a crafting recipe, kept in the recipe registry.
+// Stand-in for Minecraft's IRecipe: a registered crafting recipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

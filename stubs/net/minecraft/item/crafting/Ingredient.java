@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: what one crafting slot accepts; the empty ingredient accepts an empty slot.
+// Stand-in for Minecraft's Ingredient: what a crafting slot accepts.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

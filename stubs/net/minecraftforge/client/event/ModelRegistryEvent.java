@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: posted on the client for mods to give their items models.
+// Stand-in for Forge's ModelRegistryEvent: posted on the client to give items models.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

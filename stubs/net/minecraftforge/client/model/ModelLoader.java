@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps the model given to each item and metadata.
+// Stand-in for Forge's ModelLoader: keeps each item and metadata's model.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a registered capability, making new default instances of its implementation.
+// Stand-in for Forge's Capability: makes default instances of its implementation.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.NBTBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityInject: marks a static field that receives the capability of the given type.
+// Stand-in for Forge's CapabilityInject: marks a field that receives a capability.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's CapabilityManager: register makes the capability and fills the @CapabilityInject
-// fields of the classes that Forge's annotation scan found, here handed in through injectCapabilities.
+// Stand-in for Forge's CapabilityManager: register fills the @CapabilityInject fields of the injected classes.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CraftingHelper: turns a recipe's inputs (stack or ore name) into ingredients.
+// Stand-in for Forge's CraftingHelper: turns stacks and ore names into ingredients.
 package net.minecraftforge.common.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes new tool and armor materials under the given name.
+// Stand-in for Forge's EnumHelper: makes named tool and armor materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IWorldGenerator: adds features to each chunk the world generates.
+// Stand-in for Forge's IWorldGenerator: adds features to each generated chunk.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the mod's main class and its loading event handlers.
+// Stand-in for Forge's Mod: marks a mod's class and its loading handlers.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

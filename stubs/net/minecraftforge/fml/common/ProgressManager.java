@@ -1,5 +1,4 @@
-// Stand-in for Forge's ProgressManager: a loading progress bar, printed step by step; a step past the count,
-// or a pop before every step is taken, throws.
+// Stand-in for Forge's ProgressManager: a printed progress bar; a step too many or too few throws.
 package net.minecraftforge.fml.common;
 
 public class ProgressManager {

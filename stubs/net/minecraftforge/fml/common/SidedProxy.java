@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedProxy: names the proxy class that Forge puts in the field on each side.
+// Stand-in for Forge's SidedProxy: names each side's proxy class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

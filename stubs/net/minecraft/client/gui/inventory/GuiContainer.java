@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GuiContainer (with its GuiScreen part): lays the screen out and draws its layers;
-// drawing does nothing, but the last hovering text is kept so a tooltip can be seen.
+// Stand-in for Minecraft's GuiContainer: lays out and draws a screen; keeps the last hovering text.
 package net.minecraft.client.gui.inventory;
 
 import java.io.IOException;

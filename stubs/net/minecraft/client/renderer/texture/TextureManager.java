@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: no renderer is rebuilt, so binding does nothing.
+// Stand-in for Minecraft's TextureManager: no renderer here, so binding does nothing.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

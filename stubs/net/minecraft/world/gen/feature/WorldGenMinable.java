@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenMinable: an ore vein, here the one block of its state at the position.
+// Stand-in for Minecraft's WorldGenMinable: an ore vein, here one block at the position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenerator: a feature placed in the world at a position.
+// Stand-in for Minecraft's WorldGenerator: a feature placed at a position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerInteractEvent: RightClickBlock is posted when a player right-clicks a block.
+// Stand-in for Forge's PlayerInteractEvent: RightClickBlock, posted on a right-clicked block.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ConfigChangedEvent: OnConfigChangedEvent is posted when a mod's config was changed in game.
+// Stand-in for Forge's ConfigChangedEvent: posted when a mod's config changed in game.
 package net.minecraftforge.fml.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

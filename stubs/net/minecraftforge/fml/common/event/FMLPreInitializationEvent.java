@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: the first loading stage, on one side.
+// Stand-in for Forge's FMLPreInitializationEvent: the first loading stage, on a side.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: what the event bus posts; a handler may cancel it.
+// Stand-in for Forge's Event: a posted event, which may be cancelled.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

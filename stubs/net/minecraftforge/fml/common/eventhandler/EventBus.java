@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the registered @SubscribeEvent methods whose parameter accepts the event.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

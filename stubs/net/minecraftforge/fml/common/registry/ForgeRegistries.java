@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries of blocks, items and recipes.
+// Stand-in for Forge's ForgeRegistries: the block, item and recipe registries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: smelting recipes, and the world generators that run for each generated chunk.
+// Stand-in for Forge's GameRegistry: smelting, and world generators run per chunk.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a resource location with a model variant.
+// Stand-in for Minecraft's ModelResourceLocation: a location with a model variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
