@@ -3,7 +3,6 @@ package brisavan.example;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -32,9 +31,7 @@ import brisavan.lib.proxy.CommonProxy;
  */
 public class Start {
 
-	/**
-	 * Loads the mod as Forge would and returns a world whose chunk 0,0 has been generated.
-	 */
+	// Loads the mod as Forge would and returns a world whose chunk 0,0 has been generated.
 	public static World load(Side side) throws ReflectiveOperationException {
 		SidedProxy proxy = NMMLib.class.getField("PROXY").getAnnotation(SidedProxy.class);
 		NMMLib.PROXY = (CommonProxy) Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance();
@@ -57,10 +54,7 @@ public class Start {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
 		World world = load(side);
-		int models = 0, ores = 0;
-		for (Map<Integer, ModelResourceLocation> item : ModelLoader.MODELS.values()) {
-			models += item.size();
-		}
+		int ores = 0;
 		for (int x = 0; x < 16; x++) {
 			for (int y = 0; y < 256; y++) {
 				for (int z = 0; z < 16; z++) {
@@ -75,8 +69,7 @@ public class Start {
 		System.out.println("recipes: " + ForgeRegistries.RECIPES.getValuesCollection().size());
 		System.out.println("smelting entries: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
 		System.out.println("ore dictionary names: " + OreDictionary.getOreNames().size());
-		System.out.println("item models: " + models);
-		System.out.println("creative tabs: " + NMMLib.TAB_RESOURCES.func_78013_b() + ", " + NMMLib.TAB_TOOLS.func_78013_b());
+		System.out.println("item models: " + ModelLoader.MODELS.values().stream().mapToInt(Map::size).sum());
 		System.out.println("ores placed in chunk 0,0: " + ores);
 	}
 }

@@ -7,14 +7,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs {
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

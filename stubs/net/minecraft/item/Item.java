@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with name, creative tab and stack size.
+// Stand-in for Minecraft's Item: an item with name and creative tab; subtypes and stack size change nothing here.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,8 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	private boolean hasSubtypes;
-	private int maxStackSize = 64;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -53,12 +51,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 

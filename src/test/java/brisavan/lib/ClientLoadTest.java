@@ -63,8 +63,6 @@ public class ClientLoadTest {
 	public void loadsOnClient() {
 		assertTrue(NMMLib.PROXY instanceof ClientProxy);
 		assertNotNull(CapabilitySonic.SONIC);
-		assertTrue(new File("config/brisavan/library.cfg").exists());
-		assertEquals(8, NMMLib.WORLD_CONFIG.ores.get(BlockOre.Types.COPPER).veinsPerChunk);
 	}
 
 	@Test

@@ -34,14 +34,4 @@ public class IBlockState {
 		changed.put(property, value);
 		return new IBlockState(block, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof IBlockState && ((IBlockState) other).block == block && ((IBlockState) other).properties.equals(properties);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + properties.hashCode();
-	}
 }

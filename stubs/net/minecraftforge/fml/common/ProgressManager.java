@@ -8,7 +8,7 @@ public class ProgressManager {
 
 	public static void pop(ProgressBar bar) {
 		if (bar.step != bar.steps) {
-			throw new IllegalStateException("Can not pop " + bar.title + " after " + bar.step + " of " + bar.steps + " steps");
+			throw new IllegalStateException(bar.title + ": " + bar.step + " of " + bar.steps + " steps taken");
 		}
 	}
 
@@ -24,7 +24,7 @@ public class ProgressManager {
 
 		public void step(String message) {
 			if (step == steps) {
-				throw new IllegalStateException(title + " has only " + steps + " steps, can not step to " + message);
+				throw new IllegalStateException(title + ": no step left for " + message);
 			}
 			step++;
 			System.out.println(title + " " + step + "/" + steps + ": " + message);

@@ -22,9 +22,7 @@ public class EventBus {
 		}
 	}
 
-	/**
-	 * A Register event reaches only the methods whose type argument is the registry's type.
-	 */
+	// A Register event reaches only the methods whose type argument is the registry's type.
 	public boolean post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners) {
 			Method method = listener.getValue();

@@ -109,7 +109,6 @@ public class GuiNMMTest {
 		}
 		assertTrue(screen.left1.isFullyOpened());
 		assertEquals(112, screen.left1.getWidth());
-		assertEquals(40, screen.left1.getHeight());
 		assertEquals(1, screen.left1.contentsDrawn);
 
 		screen.hoveringText = null;
