@@ -31,8 +31,4 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
 	public int getRecipeWidth() {
 		return primer.width;
 	}
-
-	public int getRecipeHeight() {
-		return primer.height;
-	}
 }
