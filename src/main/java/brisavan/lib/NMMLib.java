@@ -200,8 +200,7 @@ public class NMMLib
          ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nmmlib:boots", "type=" + item.func_82812_d().name().toLowerCase()));
       }
 
-      // Uses the default inventory variant, since there is no variant argument.
-      ModelLoader.setCustomModelResourceLocation(NMContent.SONIC, 0, new ModelResourceLocation("nmmlib:sonic"));
+      ModelLoader.setCustomModelResourceLocation(NMContent.SONIC, 0, new ModelResourceLocation("nmmlib:sonic", "inventory"));
    }
 
    @Mod.EventHandler

@@ -74,6 +74,7 @@ public class ClientLoadTest {
 		assertEquals("nmmlib:ore#type=platinum", ModelLoader.MODELS.get(Item.func_150898_a(NMContent.ORE)).get(5).toString());
 		assertEquals("nmmlib:pickaxe#type=bronze", ModelLoader.MODELS.get(NMContent.PICKAXES[6]).get(0).toString());
 		assertEquals("nmmlib:boots#type=tin", ModelLoader.MODELS.get(NMContent.BOOTS[1]).get(0).toString());
+		assertEquals("nmmlib:sonic#inventory", ModelLoader.MODELS.get(NMContent.SONIC).get(0).toString());
 		for (int meta = 0; meta < 9; meta++) {
 			IBlockState state = NMContent.BLOCK.func_176203_a(meta);
 			assertEquals(meta, NMContent.BLOCK.func_176201_c(state));

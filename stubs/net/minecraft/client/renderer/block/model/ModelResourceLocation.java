@@ -7,7 +7,7 @@ public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
 	public ModelResourceLocation(String location) {
-		this(location, "inventory");
+		this(location, "normal");
 	}
 
 	public ModelResourceLocation(String location, String variant) {
