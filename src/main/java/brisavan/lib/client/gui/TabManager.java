@@ -161,8 +161,6 @@ public class TabManager {
                 yShift += tab.getHeight();
             }
         }
-        xShift = (gui.field_146294_l - gui.getXSize()) / 2;
-        yShift = (gui.field_146295_m - gui.getYSize()) / 2 + 8;
 
         // Returns null when no visible tab is under the point.
         return null;
@@ -208,10 +206,9 @@ public class TabManager {
     public List<Rectangle> getTabAreas() {
         List<Rectangle> areas = new ArrayList<>();
 
-        for (Tab ledger : tabs) {
-            if (ledger.isVisible()) {
-                Rectangle area = ledger.getArea();
-                areas.add(area);
+        for (Tab tab : tabs) {
+            if (tab.isVisible()) {
+                areas.add(tab.getArea());
             }
         }
         return areas;
