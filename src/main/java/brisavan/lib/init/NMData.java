@@ -99,10 +99,10 @@ public class NMData {
 		// Blocks
 		for (BlockStorage.BlockType t : BlockStorage.BlockType.values()) {
 			OreDictionary.registerOre("block"+cap(t.func_176610_l()), new ItemStack(NMContent.BLOCK, 1, t.ordinal()));
-			ItemStack n = new ItemStack(NMContent.INGOT, 1, t.ordinal());
+			ItemStack ingot = new ItemStack(NMContent.INGOT, 1, t.ordinal());
 			// Nine ingots in a 3x3 grid make one storage block, using the same ordinal as metadata
 			// for both.
-			addShaped(event, "nuggettoingot", new ItemStack(NMContent.BLOCK, 1, t.ordinal()), 3, 3, n, n, n, n, n, n, n, n, n);
+			addShaped(event, "nuggettoingot", new ItemStack(NMContent.BLOCK, 1, t.ordinal()), 3, 3, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot);
 		}
 		
 		// Ores
